@@ -1,0 +1,16 @@
+package net.mcreator.arcane_and_chaos.item;
+
+import net.mcreator.arcane_and_chaos.init.ArcaneAndChaosModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class EnemyIntroItem extends RecordItem {
+	public EnemyIntroItem() {
+		// A mistyped id makes get return null, and that null is then passed as the sound.
+		super(0, ArcaneAndChaosModSounds.REGISTRY.get(new ResourceLocation("arcane_and_chaos:enemyextended")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

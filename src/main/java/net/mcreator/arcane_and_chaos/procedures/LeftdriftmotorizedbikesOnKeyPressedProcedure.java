@@ -1,0 +1,31 @@
+package net.mcreator.arcane_and_chaos.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class LeftdriftmotorizedbikesOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20159_())) {
+			// The motion (10, 20, 0) is fixed and ignores which way the rider faces.
+			entity.m_20202_().m_20256_(new Vec3(10, 20, 0));
+			{
+				Entity _ent = entity;
+				// Both setters take the m_146909_ value plus 10, so a reading of 30 sets both to
+				// 40.
+				_ent.m_146922_((entity.m_146909_() + 10));
+				_ent.m_146926_((entity.m_146909_() + 10));
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+		}
+	}
+}
