@@ -1,0 +1,80 @@
+package net.mcreator.arcane_and_chaos.entity;
+
+import net.mcreator.arcane_and_chaos.init.ArcaneAndChaosModEntities;
+import net.mcreator.arcane_and_chaos.procedures.StreliziaRightClickedOnEntityProcedure;
+import net.mcreator.arcane_and_chaos.world.inventory.StreliziainvMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StreliziaEntity extends PathfinderMob {
+	public final SimpleContainer inventory = new SimpleContainer(9);
+
+	public StreliziaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArcaneAndChaosModEntities.STRELIZIA.get(), world);
+	}
+
+	public StreliziaEntity(EntityType<StreliziaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		// A sneaking player opens this entity's inventory, and the procedure below does not run.
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return new TextComponent("Strelizia");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+						packetBuffer.writeInt(StreliziaEntity.this.m_142049_());
+						return new StreliziainvMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> buf.writeInt(this.m_142049_()));
+			}
+			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		}
+		StreliziaRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's class MobEffect: its hooks run when it starts on and leaves an entity.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

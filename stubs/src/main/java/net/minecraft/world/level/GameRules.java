@@ -1,0 +1,71 @@
+// Stand-in for the host's class GameRules: each registered rule, made from its type on first use.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name);
+		TYPES.put(key, type);
+		return key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).value;
+	}
+
+	public enum Category {
+		MISC
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+
+		Key(String id) {
+			this.id = id;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> {
+				BooleanValue rule = new BooleanValue();
+				rule.value = defaultValue;
+				return rule;
+			});
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}
