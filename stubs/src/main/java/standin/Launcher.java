@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
@@ -68,9 +70,11 @@ public class Launcher {
 		boot();
 		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
 			System.out.println(registry.getKey() + ":");
-			for (Object value : registry.getValue().getValues())
-				if (((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName().m_135827_().equals(ModLoadingContext.get().getActiveNamespace()))
-					System.out.println("  " + ((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName());
+			for (Object value : registry.getValue().getValues()) {
+				ResourceLocation id = ((ForgeRegistryEntry<?>) value).getRegistryName();
+				if (id.m_135827_().equals(ModLoadingContext.get().getActiveNamespace()))
+					System.out.println("  " + id);
+			}
 		}
 	}
 

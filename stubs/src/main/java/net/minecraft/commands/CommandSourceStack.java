@@ -5,11 +5,9 @@ import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final int permission;
 
 	public CommandSourceStack(Entity entity, int permission) {
 		this.entity = entity;
-		this.permission = permission;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -17,14 +15,10 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, permission);
+		return this;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public int permission() {
-		return permission;
 	}
 }

@@ -1,15 +1,9 @@
-// Stand-in for the host's class ClientRegistry: keeps the registered key mappings.
+// Stand-in for the host's class ClientRegistry: the key mappings read their keys themselves.
 package net.minecraftforge.client;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyMapping key) {
-		KEY_MAPPINGS.add(key);
 	}
 }

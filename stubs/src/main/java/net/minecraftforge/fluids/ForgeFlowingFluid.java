@@ -1,5 +1,4 @@
-// Stand-in for the host's class ForgeFlowingFluid: a fluid joined to its source, flowing form,
-// bucket and block.
+// Stand-in for the host's class ForgeFlowingFluid: a fluid joined to its bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,24 +11,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return still.get();
 	}
 
 	@Override
@@ -43,14 +30,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

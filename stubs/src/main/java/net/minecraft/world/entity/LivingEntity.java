@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -144,10 +140,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	public void m_5810_() {

@@ -17,8 +17,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
-	public T m_6262_() {
-		return menu;
-	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for the host's class GoalSelector: keeps the goals by priority.
+// Stand-in for the host's class GoalSelector: no goal runs here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }
