@@ -190,11 +190,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void touchingRocketSensorMakesItRideThePlayer() {
+	void touchingRocketSensorMakesThePlayerRideIt() {
 		ServerPlayer player = player(null);
 		Entity sensor = add(ROCKET_SENSOR.get(), player);
 		Boot.server().m_5705_(() -> true);
-		assertSame(player, sensor.m_20202_());
+		assertSame(sensor, player.m_20202_());
+		assertNull(sensor.m_20202_());
 	}
 
 	@Test

@@ -59,20 +59,29 @@ class ItemsTest {
 		assertEquals("Ammo:1/2", Boot.lastMessage(player));
 		assertTrue(tag.m_128471_("delay"));
 		assertFalse(tag.m_128471_("loaded-2"));
+		// The player switches to another item while the round reloads: the flags stay on the sniper.
+		ItemStack sniper = player.m_21205_();
+		ItemStack other = new ItemStack(MINIGUN.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, other);
 		tick(39);
 		assertTrue(tag.m_128471_("delay"));
 		tick(1);
 		assertFalse(tag.m_128471_("delay"));
 		assertTrue(tag.m_128471_("loaded-1"));
+		assertFalse(other.m_41784_().m_128471_("loaded-1"));
+		player.m_21008_(InteractionHand.MAIN_HAND, sniper);
 
 		use(player);
 		player.m_5810_();
 		assertEquals(2, shots(player).size());
 		assertEquals("Ammo:0/2", Boot.lastMessage(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, other);
 		tick(40);
 		assertTrue(tag.m_128471_("loaded-0"));
 		assertFalse(tag.m_128471_("loaded-1"));
 		assertFalse(tag.m_128471_("delay"));
+		assertFalse(other.m_41784_().m_128471_("loaded-0"));
+		player.m_21008_(InteractionHand.MAIN_HAND, sniper);
 
 		assertEquals(InteractionResult.FAIL, use(player));
 		player.m_5810_();

@@ -126,10 +126,11 @@ class ProceduresTest {
 		assertEquals(shown, client.messages.size());
 	}
 
-	private static void assertAngles(LivingEntity rider, float angle) {
-		for (float value : new float[] {rider.m_146908_(), rider.m_146909_(), rider.f_19859_, rider.f_19860_, rider.f_20883_, rider.f_20885_, rider.f_20884_,
-				rider.f_20886_})
-			assertEquals(angle, value);
+	private static void assertAngles(LivingEntity rider, float yaw, float pitch) {
+		assertEquals(pitch, rider.m_146909_());
+		assertEquals(pitch, rider.f_19860_);
+		for (float value : new float[] {rider.m_146908_(), rider.f_19859_, rider.f_20883_, rider.f_20885_, rider.f_20884_, rider.f_20886_})
+			assertEquals(yaw, value);
 	}
 
 	@Test
@@ -142,13 +143,14 @@ class ProceduresTest {
 		assertEquals(List.of(0.0, 0.0, 0.0), motion(kart));
 
 		assertTrue(player.m_20329_(kart));
+		player.m_146922_(50);
 		player.m_146926_(30);
 		LeftdriftmotorizedbikesOnKeyPressedProcedure.execute(player);
 		assertEquals(List.of(10.0, 20.0, 0.0), motion(kart));
-		assertAngles(player, 40);
+		assertAngles(player, 60, 30);
 		RightDriftMBProcedure.execute(player);
 		assertEquals(List.of(0.0, 0.0, 10.0), motion(kart));
-		assertAngles(player, 30);
+		assertAngles(player, 50, 30);
 	}
 
 	@Test

@@ -42,6 +42,7 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private LevelAccessor world;
+					private ItemStack stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
@@ -60,11 +61,10 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 						}
 					}
 
-					// The held stack is read again when the timer fires. The flags land on
-					// whatever is held at that moment, not on the stack that fired.
+					// The flags land on the stack that fired, even if another is held by then.
 					private void run() {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("delay", false);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("loaded-1", true);
+						stack.m_41784_().m_128379_("delay", false);
+						stack.m_41784_().m_128379_("loaded-1", true);
 						// Without unregistering, run() would repeat on every tick once 40 is
 						// reached.
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -93,6 +93,7 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private LevelAccessor world;
+					private ItemStack stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
@@ -110,8 +111,8 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 					}
 
 					private void run() {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("delay", false);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("loaded-0", true);
+						stack.m_41784_().m_128379_("delay", false);
+						stack.m_41784_().m_128379_("loaded-0", true);
 						// Unregistering keeps "loaded-0" from being rewritten on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}

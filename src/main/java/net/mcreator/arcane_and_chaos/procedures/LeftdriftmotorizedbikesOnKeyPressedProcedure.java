@@ -13,10 +13,9 @@ public class LeftdriftmotorizedbikesOnKeyPressedProcedure {
 			entity.m_20202_().m_20256_(new Vec3(10, 20, 0));
 			{
 				Entity _ent = entity;
-				// Both setters take the m_146909_ value plus 10, so a reading of 30 sets both to
-				// 40.
-				_ent.m_146922_((entity.m_146909_() + 10));
-				_ent.m_146926_((entity.m_146909_() + 10));
+				// Turns the rider's yaw by 10 and keeps its pitch.
+				_ent.m_146922_((entity.m_146908_() + 10));
+				_ent.m_146926_((entity.m_146909_()));
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

@@ -12,10 +12,10 @@ public class RightDriftMBProcedure {
 			entity.m_20202_().m_20256_(new Vec3(0, 0, 10));
 			{
 				Entity _ent = entity;
-				// Both angles come from the same getter minus 10. The lines below copy the result
-				// into the stored previous angles.
-				_ent.m_146922_(entity.m_146909_() - (float) 10);
-				_ent.m_146926_(entity.m_146909_() - (float) 10);
+				// Turns the rider's yaw back by 10 and keeps its pitch. The lines below copy the
+				// result into the stored previous angles.
+				_ent.m_146922_(entity.m_146908_() - (float) 10);
+				_ent.m_146926_(entity.m_146909_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

@@ -6,8 +6,7 @@ public class RocketSensorPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Here entity is the receiver and sourceentity the argument, the reverse of the
-		// right-click procedures.
-		entity.m_20329_(sourceentity);
+		// The player who touches the sensor rides it.
+		sourceentity.m_20329_(entity);
 	}
 }
