@@ -21,17 +21,14 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 			return;
 		// Checked first, so when both flags are true only "loaded-2" is spent on this call.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("loaded-2") == true) {
-			{
-				Entity _ent = entity;
-				// The sound runs as a server command from the entity's source stack. The
-				// distance=0..5 selector limits it to players within 5 blocks.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("playsound arcane_and_chaos:shoot player @a[distance=0..5] ~ ~ ~"));
-			}
+			// The sound runs as a server command from the entity's source stack. The
+			// distance=0..5 selector limits it to players within 5 blocks.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						("playsound arcane_and_chaos:shoot player @a[distance=0..5] ~ ~ ~"));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				CaitlynsSniperEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 50, (double) 30, 5);
+				CaitlynsSniperEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 50, 30, 5);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Ammo:1/2"), (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("delay", true);
@@ -72,17 +69,14 @@ public class CaitlynsSniperRangedItemUsedProcedure {
 				}.start(world, 40);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("loaded-1") == true) {
-			{
-				// Same steps as the "loaded-2" branch. The message here is Ammo:0/2, and the timer
-				// sets "loaded-0" instead of "loaded-1".
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("playsound arcane_and_chaos:shoot player @a[distance=0..5] ~ ~ ~"));
-			}
+			// Same steps as the "loaded-2" branch. The message here is Ammo:0/2, and the timer
+			// sets "loaded-0" instead of "loaded-1".
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						("playsound arcane_and_chaos:shoot player @a[distance=0..5] ~ ~ ~"));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				CaitlynsSniperEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 50, (double) 30, 5);
+				CaitlynsSniperEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 50, 30, 5);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Ammo:0/2"), (true));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("delay", true);

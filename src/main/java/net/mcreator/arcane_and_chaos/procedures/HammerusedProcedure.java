@@ -3,7 +3,6 @@ package net.mcreator.arcane_and_chaos.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -19,15 +18,6 @@ public class HammerusedProcedure {
 		// With no entity there is no facing to choose a plane from, so nothing is broken.
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double enchant_levels = 0;
-		double fireHeight = 0;
 		// Values from -40 to 40 inclusive pick a vertical ring based on facing. Anything past 40
 		// either way falls to the horizontal ring in the else branch. For example, 40 stays here
 		// and 40.5 does not.

@@ -29,16 +29,10 @@ public class JinxRightClickedOnEntityProcedure {
 		// entity.
 		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) == sourceentity) && !(entity.getPersistentData().m_128471_("shimmer"))) {
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ArcaneAndChaosModItems.SHIMMER_INJECTION.get())) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_knockback base set 10");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_damage base set 10000");
-				}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_knockback base set 10");
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_damage base set 10000");
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35934_ = (true);
 					_player.m_6885_();
@@ -48,7 +42,7 @@ public class JinxRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(ArcaneAndChaosModItems.SHIMMER_INJECTION.get());
 					// Removes exactly one item matching the injection from the clicker's
 					// inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Jinx Got Infected With Shimmer"), (true));

@@ -11,19 +11,16 @@ public class LeftdriftmotorizedbikesOnKeyPressedProcedure {
 		if ((entity.m_20159_())) {
 			// The motion (10, 20, 0) is fixed and ignores which way the rider faces.
 			entity.m_20202_().m_20256_(new Vec3(10, 20, 0));
-			{
-				Entity _ent = entity;
-				// Turns the rider's yaw by 10 and keeps its pitch.
-				_ent.m_146922_((entity.m_146908_() + 10));
-				_ent.m_146926_((entity.m_146909_()));
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// Turns the rider's yaw by 10 and keeps its pitch.
+			entity.m_146922_((entity.m_146908_() + 10));
+			entity.m_146926_((entity.m_146909_()));
+			entity.m_5616_(entity.m_146908_());
+			entity.m_5618_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 	}

@@ -24,14 +24,14 @@ public class ShimmerEffectExpiresProcedure {
 		// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 is level II, with ambient and
 		// particles both off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19598_);
 		// Health is set to 20 before the 10 damage, so the damage always starts from the same
 		// value.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 20);
+			_entity.m_21153_(20);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("shimmer after effect").m_19380_(), (float) 10);
+			_entity.m_6469_(new DamageSource("shimmer after effect").m_19380_(), 10);
 	}
 }

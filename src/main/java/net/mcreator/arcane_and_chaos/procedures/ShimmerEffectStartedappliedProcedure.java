@@ -8,15 +8,9 @@ public class ShimmerEffectStartedappliedProcedure {
 			return;
 		// The same two commands as a shimmer infection; ShimmerEffectExpiresProcedure sets them
 		// back down.
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_knockback base set 10");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_damage base set 10000");
-		}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_knockback base set 10");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @s minecraft:generic.attack_damage base set 10000");
 	}
 }

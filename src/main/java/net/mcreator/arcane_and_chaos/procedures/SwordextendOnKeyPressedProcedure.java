@@ -18,7 +18,7 @@ public class SwordextendOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcaneAndChaosModItems.STRELIZIA_SWORD.get()
 				&& entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ArcaneAndChaosModItems.MAGMA_FUEL.get()))) {
 			ItemStack _stktoremove = new ItemStack(ArcaneAndChaosModItems.MAGMA_FUEL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			ItemStack _setstack = new ItemStack(ArcaneAndChaosModItems.STRELIZIA_SWORD_OPEN.get());
 			_setstack.m_41764_(1);
 			_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
