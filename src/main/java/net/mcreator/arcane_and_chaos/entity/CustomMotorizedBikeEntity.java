@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -68,29 +66,29 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 					double dy = this.f_24976_ - CustomMotorizedBikeEntity.this.m_20186_();
 					double dz = this.f_24977_ - CustomMotorizedBikeEntity.this.m_20189_();
 					// The angle is scaled by 180/PI into degrees, then shifted by -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
-					// f1 is the wanted speed times the base attribute. For example, 1.0 × 0.8
-					// gives 0.8.
-					float f1 = (float) (this.f_24978_ * CustomMotorizedBikeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw turns toward f with a step of 10; pitch below uses a step of 5. The body
-					// and head yaw are then copied from the new yaw.
-					CustomMotorizedBikeEntity.this.m_146922_(this.m_24991_(CustomMotorizedBikeEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// The wanted speed times the base attribute. For example, 1.0 × 0.8 gives 0.8.
+					float speed = (float) (this.f_24978_ * CustomMotorizedBikeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns toward targetYaw with a step of 10; pitch below uses a step of 5.
+					// The body and head yaw are then copied from the new yaw.
+					CustomMotorizedBikeEntity.this.m_146922_(this.m_24991_(CustomMotorizedBikeEntity.this.m_146908_(), targetYaw, 10));
 					CustomMotorizedBikeEntity.this.f_20883_ = CustomMotorizedBikeEntity.this.m_146908_();
 					CustomMotorizedBikeEntity.this.f_20885_ = CustomMotorizedBikeEntity.this.m_146908_();
 					if (CustomMotorizedBikeEntity.this.m_20069_()) {
 						CustomMotorizedBikeEntity.this.m_7910_((float) CustomMotorizedBikeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch target is wrapped, then kept within -85 to 85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						CustomMotorizedBikeEntity.this.m_146926_(this.m_24991_(CustomMotorizedBikeEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						CustomMotorizedBikeEntity.this.m_146926_(this.m_24991_(CustomMotorizedBikeEntity.this.m_146909_(), targetPitch, 5));
 						// The current pitch is converted from degrees to radians before the trig
 						// call.
-						float f3 = Mth.m_14089_(CustomMotorizedBikeEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						CustomMotorizedBikeEntity.this.m_21564_(f3 * f1);
-						CustomMotorizedBikeEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(CustomMotorizedBikeEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						CustomMotorizedBikeEntity.this.m_21564_(pitchCos * speed);
+						CustomMotorizedBikeEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside that branch, speed is 5% of f1. For example, 0.8 gives 0.04.
-						CustomMotorizedBikeEntity.this.m_7910_(f1 * 0.05F);
+						// Outside that branch, the speed set is 5% of speed. For example, 0.8 gives
+						// 0.04.
+						CustomMotorizedBikeEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Without a move target, or when navigation reports done, all three movement
@@ -137,7 +135,7 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -1;
+		return super.m_6048_() - 1;
 	}
 
 	/**
@@ -152,12 +150,12 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	/**
@@ -191,18 +189,12 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		// The player is passed to m_20329_ with this bike before the procedure runs, so the
 		// procedure sees that state.
 		sourceentity.m_20329_(this);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		CustomMotorizedBikeRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		CustomMotorizedBikeRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
@@ -236,7 +228,7 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -250,21 +242,21 @@ public class CustomMotorizedBikeEntity extends PathfinderMob {
 			this.f_19793_ = 1.0F;
 			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float f = passenger.f_20902_;
+				float forward = passenger.f_20902_;
 				// Sideways input is always 0, and forward input comes from the passenger's
 				// f_20902_.
-				float f1 = 0;
-				super.m_7023_(new Vec3(f1, 0, f));
+				float strafe = 0;
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved is scaled by 4 and capped at 1, then eased by 0.4. For
 			// example, moving 0.1 gives 0.4, and from 0 that eases to 0.16.
-			float f2 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.f_20924_ += (f2 - this.f_20924_) * 0.4F;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
+			this.f_20924_ += (limbSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			this.f_19793_ = 0.5F;

@@ -14,7 +14,6 @@ import net.mcreator.arcane_and_chaos.client.renderer.SilcoRenderer;
 import net.mcreator.arcane_and_chaos.client.renderer.StreliziaRenderer;
 import net.mcreator.arcane_and_chaos.client.renderer.ViRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

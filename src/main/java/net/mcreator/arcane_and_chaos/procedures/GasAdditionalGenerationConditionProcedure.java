@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.arcane_and_chaos.init.ArcaneAndChaosModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;

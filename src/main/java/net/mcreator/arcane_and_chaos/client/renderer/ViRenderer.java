@@ -6,8 +6,6 @@ import net.mcreator.arcane_and_chaos.procedures.ViEntityShakingConditionProcedur
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for ViEntity; the 0.5f passed to MobRenderer is its shadow radius.
@@ -27,12 +25,7 @@ public class ViRenderer extends MobRenderer<ViEntity, Modelvi<ViEntity>> {
 	 * calls, so editing that procedure changes both renderers.
 	 */
 	@Override
-	protected boolean m_5936_(ViEntity _ent) {
-		Entity entity = (Entity) _ent;
-		Level world = entity.f_19853_;
-		 double x = entity.m_20185_();
-		 double y = entity.m_20186_();
-		 double z = entity.m_20189_();
-		return ViEntityShakingConditionProcedure.execute(world, entity);
+	protected boolean m_5936_(ViEntity entity) {
+		return ViEntityShakingConditionProcedure.execute(entity.f_19853_, entity);
 	}
 }

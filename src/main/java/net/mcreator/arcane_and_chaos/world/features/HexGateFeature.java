@@ -79,7 +79,7 @@ public class HexGateFeature extends Feature<NoneFeatureConfiguration> {
 				int k = chunkZ + context.m_159776_().nextInt(16);
 				// The template is anchored one block below the heightmap value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
